@@ -1,0 +1,4 @@
+// Stands in for the B4A runtime.
+package anywheresoftware.b4a.keywords;
+public class LayoutValues{
+}
